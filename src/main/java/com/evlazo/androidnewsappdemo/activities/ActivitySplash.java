@@ -1,0 +1,35 @@
+package com.evlazo.androidnewsappdemo.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+
+import com.application.detox.R;
+
+public class ActivitySplash extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+        // Runs 5000 ms with 1000 ms ticks; onTick is empty, so only onFinish acts.
+        CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            public void onFinish() {
+                Intent intent = new Intent(ActivitySplash.this.getBaseContext(), MainActivity.class);
+                ActivitySplash.this.startActivity(intent);
+                // Closes the splash so Back from MainActivity does not return here.
+                finish();
+            }
+        };
+
+        countDownTimer.start();
+
+    }
+
+}
