@@ -9,12 +9,14 @@ import com.application.detox.R;
 
 public class ActivitySplash extends AppCompatActivity {
 
+    private CountDownTimer countDownTimer;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         // Runs 5000 ms with 1000 ms ticks; onTick is empty, so only onFinish acts.
-        CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+        countDownTimer = new CountDownTimer(5000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -30,6 +32,12 @@ public class ActivitySplash extends AppCompatActivity {
 
         countDownTimer.start();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
 }

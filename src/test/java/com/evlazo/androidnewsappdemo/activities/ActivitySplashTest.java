@@ -3,7 +3,6 @@ package com.evlazo.androidnewsappdemo.activities;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +15,12 @@ public class ActivitySplashTest {
     @Test
     public void startsMainActivityAfterFiveSeconds() {
         ActivitySplash splash = Robolectric.setupActivity(ActivitySplash.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        Robolectric.buildActivity(ActivitySplash.class).setup().destroy();
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
