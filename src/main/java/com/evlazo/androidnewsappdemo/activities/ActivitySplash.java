@@ -23,8 +23,8 @@ public class ActivitySplash extends AppCompatActivity {
             }
 
             public void onFinish() {
-                Intent intent = new Intent(ActivitySplash.this.getBaseContext(), MainActivity.class);
-                ActivitySplash.this.startActivity(intent);
+                Intent intent = new Intent(getBaseContext(), MainActivity.class);
+                startActivity(intent);
                 // Closes the splash so Back from MainActivity does not return here.
                 finish();
             }
